@@ -8,9 +8,9 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
-  private static void assertAbsolute(String scheme, String url) {
+  private static void assertHttpsUrl(String url) {
     URI uri = URI.create(url);
-    assertTrue(url, uri.isAbsolute() && scheme.equals(uri.getScheme()) && uri.getHost() != null);
+    assertTrue(url, "https".equals(uri.getScheme()) && uri.getHost() != null);
   }
 
   @Test
@@ -25,8 +25,8 @@ public class BuildConfigTest {
     for (String colour : new String[] {BuildConfig.PRIMARY_APP_COLOR, BuildConfig.SECONDARY_COLOR}) {
       assertTrue(colour, colour.matches("#[0-9a-fA-F]{6}"));
     }
-    assertAbsolute("https", BuildConfig.BASE_URL);
-    assertAbsolute("https", BuildConfig.ANDROID_PLAY_STORE_URL);
+    assertHttpsUrl(BuildConfig.BASE_URL);
+    assertHttpsUrl(BuildConfig.ANDROID_PLAY_STORE_URL);
     assertEquals("id=" + BuildConfig.APPLICATION_ID, URI.create(BuildConfig.ANDROID_PLAY_STORE_URL).getQuery());
   }
 
@@ -36,7 +36,7 @@ public class BuildConfigTest {
         BuildConfig.buildUniqueId, BuildConfig.buildNo}) {
       assertTrue(code, Integer.parseInt(code) > 0);
     }
-    assertAbsolute("https", BuildConfig.logoUrl);
-    assertAbsolute("https", BuildConfig.keystoreUrl);
+    assertHttpsUrl(BuildConfig.logoUrl);
+    assertHttpsUrl(BuildConfig.keystoreUrl);
   }
 }
